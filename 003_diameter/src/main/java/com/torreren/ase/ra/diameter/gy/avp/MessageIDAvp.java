@@ -1,0 +1,60 @@
+package com.torreren.ase.ra.diameter.gy.avp;
+
+import com.torreren.ase.ra.diameter.base.avp.AvpDiameterUTF8String;
+import com.torreren.ase.ra.diameter.common.enums.FlagRuleEnum;
+import com.traffix.openblox.diameter.gy.generated.avp.AvpMessageID;
+
+import org.apache.log4j.Logger;
+
+/**
+ * UTF8String AVP wrapper around the stack's AvpMessageID. Every accessor delegates to that object.
+ */
+public class MessageIDAvp extends AvpDiameterUTF8String {
+
+	// logger
+	private static Logger logger = Logger.getLogger(MessageIDAvp.class.getName());
+
+	// AVP fields
+	public static final long vendorId = 0;
+
+	// Stack Object
+	private AvpMessageID stackObj;
+
+	/**
+	 * Keeps a typed copy of the reference passed to super. Every getter dereferences it, so a null
+	 * stkObj fails on first use.
+	 */
+	public MessageIDAvp(AvpMessageID stkObj) {
+		super(stkObj);
+		this.stackObj = stkObj;
+	}
+
+	public int getCode() {
+		return this.stackObj.getCode();
+	}
+
+	/**
+	 * Maps the stack's flag rule into this layer's FlagRuleEnum. getPRule and getVRule do the
+	 * same.
+	 */
+	public FlagRuleEnum getMRule() {
+		return FlagRuleEnum.getContainerObj(this.stackObj.getMRule());
+	}
+
+	public String getName() {
+		return this.stackObj.getName();
+	}
+
+	public FlagRuleEnum getPRule() {
+		return FlagRuleEnum.getContainerObj(this.stackObj.getPRule());
+	}
+
+	public long getVendorId() {
+		return this.stackObj.getVendorId();
+	}
+
+	public FlagRuleEnum getVRule() {
+		return FlagRuleEnum.getContainerObj(this.stackObj.getVRule());
+	}
+
+}

@@ -1,0 +1,77 @@
+package com.torreren.ase.ra.diameter.sh.avp;
+
+import com.torreren.ase.ra.diameter.base.avp.AvpDiameterEnumerated;
+import com.torreren.ase.ra.diameter.common.enums.FlagRuleEnum;
+import com.traffix.openblox.diameter.sh.generated.avp.AvpCurrentLocation;
+
+/**
+ * Enumerated wrapper for the stack's Current-Location AVP; every getter delegates, so values
+ * change only through the stack object.
+ */
+public class CurrentLocationAvp  extends AvpDiameterEnumerated {
+	
+	private AvpCurrentLocation stackObj;
+
+	public CurrentLocationAvp(AvpCurrentLocation stkObj) {
+		// The base class and this typed field refer to the same stack object.
+		super(stkObj);
+		this.stackObj = stkObj;
+	}
+
+	@Override
+	public String getName() {
+		return stackObj.getName();
+	}
+
+	@Override
+	public int getCode() {
+		return stackObj.getCode();
+	}
+
+	@Override
+	public long getVendorId() {
+		return stackObj.getVendorId();
+	}
+
+	@Override
+	public boolean isValid() {
+		return stackObj.isValid();
+	}
+
+	@Override
+	public String getEnumName() {
+		return stackObj.getEnumName();
+	}
+	
+	@Override
+	public int getValue(String enumName) throws IllegalArgumentException {
+		// Name-to-number lookup is left entirely to the stack, and nothing is caught here.
+		return stackObj.getValue(enumName);
+	}
+	
+	@Override
+	public String toString() {
+		return null;
+	}
+	
+	@Override
+	public FlagRuleEnum getMRule() {
+		return FlagRuleEnum.getContainerObj(stackObj.getMRule());
+	}
+
+	@Override
+	public FlagRuleEnum getVRule() {
+		return FlagRuleEnum.getContainerObj(stackObj.getVRule());
+	}
+
+	@Override
+	public FlagRuleEnum getPRule() {
+		return FlagRuleEnum.getContainerObj(stackObj.getPRule());
+	}
+
+	@Override
+	protected boolean hasSubValues() {
+		return false;
+	}
+
+}

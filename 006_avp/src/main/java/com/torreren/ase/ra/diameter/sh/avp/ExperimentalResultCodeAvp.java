@@ -1,0 +1,52 @@
+package com.torreren.ase.ra.diameter.sh.avp;
+
+import com.torreren.ase.ra.diameter.base.avp.AvpDiameterUnsigned32;
+import com.torreren.ase.ra.diameter.common.enums.FlagRuleEnum;
+import com.traffix.openblox.diameter.sh.generated.avp.AvpExperimentalResultCode;
+
+/**
+ * Unsigned 32-bit wrapper for the stack's Experimental-Result-Code AVP; every getter delegates to
+ * the wrapped object.
+ */
+public class ExperimentalResultCodeAvp extends AvpDiameterUnsigned32 {
+	
+	private AvpExperimentalResultCode stackObj;
+
+	public ExperimentalResultCodeAvp(AvpExperimentalResultCode stkObj) {
+		// The base class and this typed field refer to the same stack object.
+		super(stkObj);
+		this.stackObj = stkObj;
+	}
+
+	@Override
+	public int getCode() {
+		return stackObj.getCode();
+	}
+
+	@Override
+	public FlagRuleEnum getMRule() {
+		// The stack's flag rule is converted to FlagRuleEnum on every call.
+		return FlagRuleEnum.getContainerObj(stackObj.getMRule());
+	}
+
+	@Override
+	public String getName() {
+		return stackObj.getName();
+	}
+
+	@Override
+	public FlagRuleEnum getPRule() {
+		return FlagRuleEnum.getContainerObj(stackObj.getPRule());
+	}
+
+	@Override
+	public long getVendorId() {
+		return stackObj.getVendorId();
+	}
+
+	@Override
+	public FlagRuleEnum getVRule() {
+		return FlagRuleEnum.getContainerObj(stackObj.getVRule());
+	}
+
+}
