@@ -68,6 +68,11 @@ public interface ResourceSession {
 	public int getProtocolSessionState();
 
 	/**
+	 * Returns the state of this session.
+	 */
+	public int getState();
+
+	/**
 	 * Invalidates this resource session.
 	 */
 	public void invalidate();
