@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the proprietary Diameter stack (com.traffix.openblox): a small working replacement
+ * written from this project's calls. A build against the real stack leaves stubs/ out.
+ */
+
+package com.traffix.openblox.diameter.coding;
+
+import com.traffix.openblox.core.enums.FlagRule;
+
+/**
+ * Vendor-specific definition of an AVP of format UTF8_STRING: code, vendor id and name; values are added
+ * to a set with it.
+ */
+public class DiameterUTF8StringVSAvp extends DiameterUTF8StringAvp {
+
+	public DiameterUTF8StringVSAvp(int code, long vendorId, String name) {
+		this(code, vendorId, name, null);
+	}
+
+	DiameterUTF8StringVSAvp(int code, long vendorId, String name, String value) {
+		super(code, vendorId, name, FlagRule.MAY, FlagRule.MAY, vRuleOf(vendorId), value);
+	}
+}
