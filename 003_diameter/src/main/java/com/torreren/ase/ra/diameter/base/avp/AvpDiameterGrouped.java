@@ -1,6 +1,7 @@
 package com.torreren.ase.ra.diameter.base.avp;
 
 import com.torreren.ase.ra.diameter.common.enums.AvpFormatEnum;
+import com.torreren.ase.ra.diameter.common.utils.Utils;
 import com.traffix.openblox.diameter.coding.DiameterAvp;
 import com.traffix.openblox.diameter.coding.DiameterGroupedAvp;
 import com.traffix.openblox.diameter.coding.DiameterVendorSpecificAvpSet;
@@ -25,13 +26,13 @@ public abstract class AvpDiameterGrouped  extends AvpDiameter {
     public AvpDiameter getAvp(int code)
     {
     	
-    	return null;
+    	return Utils.createContainerAvp(this.stackObj.getAvp(code));
     }
     
     public AvpDiameter getAvp(int code, long vendorId)
     {
     	
-    	return null;
+    	return Utils.createContainerAvp(this.stackObj.getAvp(code, vendorId));
     }
     
     
@@ -53,7 +54,7 @@ public abstract class AvpDiameterGrouped  extends AvpDiameter {
     public List<DiameterAvp> getAvpList()
     {
     	
-    	return null;
+    	return this.stackObj.getAvpList();
     }
     
     public String getData()
@@ -64,12 +65,12 @@ public abstract class AvpDiameterGrouped  extends AvpDiameter {
     public DiameterVendorSpecificAvpSet getVendorSpecificAvpSet()
     {
     	
-    	return null;
+    	return this.stackObj.getVendorSpecificAvpSet();
     }
     
     public DiameterVendorSpecificAvpSetNE getVendorSpecificAvpSetNe()
     {
-    	return null;
+    	return this.stackObj.getVendorSpecificAvpSetNE();
     	
     }
     

@@ -425,7 +425,7 @@ public class AvpDiameterVendorSpecificSet {
         if (logger.isDebugEnabled()) {
             logger.debug("Inside getAvpList()");
         }
-        List<DiameterAvp> stkList = this.stackObj.getAvpList(code);
+        List<DiameterAvp> stkList = this.stackObj.getAvpList(code, vendorId);
         List<AvpDiameter> containerList = new ArrayList<AvpDiameter>();
         for(int i=0; i < stkList.size(); i++){
           containerList.add(Utils.createContainerAvp(stkList.get(i)));

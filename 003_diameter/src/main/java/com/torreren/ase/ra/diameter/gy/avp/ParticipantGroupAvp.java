@@ -5,6 +5,7 @@ import com.torreren.ase.ra.diameter.common.enums.FlagRuleEnum;
 import com.torreren.ase.ra.diameter.gy.GyResourceException;
 import com.torreren.ase.ra.diameter.gy.enums.ParticipantAccessPriorityEnum;
 import com.torreren.ase.ra.diameter.gy.enums.UserParticipatingTypeEnum;
+import com.torreren.ase.ra.diameter.ro.avp.CalledPartyAddressAvp;
 import com.traffix.openblox.core.exceptions.ValidationException;
 import com.traffix.openblox.diameter.gy.generated.avp.AvpParticipantGroup;
 

@@ -1,0 +1,8 @@
+package com.torreren.ase.ra.diameter.base.message;
+
+/**
+ * Common supertype of the Diameter responses of each interface.
+ */
+public interface BaseDiameterResponse {
+
+}
