@@ -4,9 +4,14 @@ import com.torreren.ase.ari.SipApplicationRoutingRegionType;
 import com.torreren.ase.ari.SipRouteModifier;
 import com.torreren.ase.ra.diameter.gy.avp.ParticipantGroupAvp;
 import com.torreren.ase.ra.diameter.gy.enums.ParticipantAccessPriorityEnum;
+import com.torreren.ase.ra.diameter.rf.avp.NodeFunctionalityAvp;
 import com.torreren.ase.ra.diameter.ro.avp.TimeStampsAvp;
+import com.torreren.ase.ra.diameter.sh.avp.ExperimentalResultAvp;
+import com.torreren.ase.resource.ResourceException;
 import com.traffix.openblox.diameter.gy.generated.avp.AvpParticipantGroup;
+import com.traffix.openblox.diameter.rf.generated.avp.AvpNodeFunctionality;
 import com.traffix.openblox.diameter.ro.generated.avp.AvpTimeStamps;
+import com.traffix.openblox.diameter.sh.generated.avp.AvpExperimentalResult;
 
 import java.util.Date;
 
@@ -33,5 +38,17 @@ public class Example {
 		StringBuilder xml = new StringBuilder();
 		timeStamps.toXML(xml, "");
 		System.out.print("Ro: " + xml);
+		try {
+			timeStamps.getSIPRequestTimestampFraction();
+		} catch (ResourceException e) {
+			System.out.println("Ro error: " + e.getMessage() + ", caused by: " + e.getCause().getMessage());
+		}
+
+		NodeFunctionalityAvp node = new NodeFunctionalityAvp(new AvpNodeFunctionality(6));
+		System.out.println("Rf: " + node.getName() + " " + node.getEnumName());
+
+		ExperimentalResultAvp result = new ExperimentalResultAvp(new AvpExperimentalResult());
+		result.addExperimentalResultCode(5001L);
+		System.out.println("Sh: " + result);
 	}
 }

@@ -52,7 +52,7 @@ public class AuthSessionStateAvp  extends AvpDiameterEnumerated{
 
 	@Override
 	public String toString() {
-		return null;
+		return stackObj.toString();
 	}
 
 	@Override

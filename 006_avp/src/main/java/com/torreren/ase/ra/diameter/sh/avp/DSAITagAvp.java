@@ -35,7 +35,7 @@ public class DSAITagAvp  extends AvpDiameterOctetString{
 
 	@Override
 	public String toString() {
-		return null;
+		return stackObj.toString();
 	}
 	
 	@Override

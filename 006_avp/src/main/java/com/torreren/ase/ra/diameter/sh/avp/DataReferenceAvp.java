@@ -51,7 +51,7 @@ public class DataReferenceAvp  extends AvpDiameterEnumerated {
 
 	@Override
 	public String toString() {
-		return null;
+		return stackObj.toString();
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class DiameterAvpFormat {
 	AvpFormat stackObj;
 
 	public DiameterAvpFormat(AvpFormat avpFormat) {
-
+		this.stackObj = avpFormat;
 	}
 
 }

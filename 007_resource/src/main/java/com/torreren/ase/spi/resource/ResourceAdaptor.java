@@ -1,0 +1,8 @@
+package com.torreren.ase.spi.resource;
+
+/**
+ * Common supertype of the container's resource adaptors.
+ */
+public interface ResourceAdaptor {
+
+}
