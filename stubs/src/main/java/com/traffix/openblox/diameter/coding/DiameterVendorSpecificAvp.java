@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class DiameterVendorSpecificAvp extends DiameterAvp {
 
-	public DiameterVendorSpecificAvp(int code, long vendorId, AvpFormat format, byte[] data) {
+	DiameterVendorSpecificAvp(int code, long vendorId, AvpFormat format, byte[] data) {
 		super(code, vendorId, "AVP-" + code, format, FlagRule.MAY, FlagRule.MAY, vRuleOf(vendorId), data);
 	}
 
