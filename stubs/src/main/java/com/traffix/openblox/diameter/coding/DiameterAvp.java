@@ -223,8 +223,6 @@ public abstract class DiameterAvp extends Avp {
 			return new DiameterURI(new String(data, StandardCharsets.UTF_8));
 		case IP_FILTER_RULE:
 			return new IPFilterRule(new String(data, StandardCharsets.UTF_8));
-		case GROUPED:
-			return data;
 		default:
 			return new String(data, StandardCharsets.UTF_8);
 		}
