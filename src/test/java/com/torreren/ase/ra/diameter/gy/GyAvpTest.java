@@ -71,12 +71,10 @@ public class GyAvpTest {
 		assertEquals(TriggerTypeEnum.CHANGEINLOCATION_CELLID, TriggerTypeEnum.fromCode(34));
 		assertEquals("CHANGEINLOCATION_CellId", TriggerTypeEnum.getName(34));
 		for (TriggerTypeEnum value : TriggerTypeEnum.values()) {
-			if (value != TriggerTypeEnum.CHANGE_IN_USER_CSG_INFORMATION) {
-				assertEquals(value, TriggerTypeEnum.getContainerObj(TriggerTypeEnum.getStackObj(value)));
-			}
+			assertEquals(value, TriggerTypeEnum.getContainerObj(TriggerTypeEnum.getStackObj(value)));
 		}
-		assertNull(TriggerTypeEnum.getStackObj(TriggerTypeEnum.CHANGE_IN_USER_CSG_INFORMATION));
-		assertEquals(28, TriggerTypeEnum.keys().length);
+		assertEquals(TriggerTypeEnum.CHANGE_IN_USER_CSG_INFORMATION, TriggerTypeEnum.fromCode(70));
+		assertEquals(29, TriggerTypeEnum.keys().length);
 		assertTrue(TriggerTypeEnum.isValid(60));
 		assertFalse(TriggerTypeEnum.isValid(61));
 	}

@@ -57,6 +57,9 @@ public class BaseAvpTest {
 		assertEquals(-5, new ValueDigitsAvp(new AvpValueDigits(-5)).getInteger64());
 		assertEquals("18446744073709551615",
 				new AccountingInputOctetsAvp(new AvpAccountingInputOctets(-1L)).getData());
+		AvpUserName stackUserName = new AvpUserName("alice");
+		assertEquals(new UserNameAvp(stackUserName), new UserNameAvp(stackUserName));
+		assertFalse(userName.equals(new UserNameAvp(stackUserName)) || userName.equals(null));
 		assertEquals("0x4000", new MSTimeZone3GPPAvp(new Avp3GPPMSTimeZone(new byte[] {0x40, 0})).getData());
 		assertEquals("permit out ip from 10.0.0.1 to any", new RestrictionFilterRuleAvp(new AvpRestrictionFilterRule(
 				new IPFilterRule("permit out ip from 10.0.0.1 to any"))).getDiameterIPFilter().getStackObject().toString());

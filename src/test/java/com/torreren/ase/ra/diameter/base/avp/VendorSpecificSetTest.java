@@ -10,6 +10,7 @@ import com.torreren.ase.ra.diameter.ro.avp.SIPRequestTimestampFractionAvp;
 import com.torreren.ase.ra.diameter.ro.avp.TimeStampsAvp;
 import com.torreren.ase.resource.ResourceException;
 import com.traffix.openblox.core.exceptions.ValidationException;
+import com.traffix.openblox.diameter.coding.DiameterInteger64VSAvp;
 import com.traffix.openblox.diameter.coding.DiameterUnsigned32VSAvp;
 import com.traffix.openblox.diameter.coding.DiameterVendorSpecificAvpSet;
 import com.traffix.openblox.diameter.ro.generated.avp.AvpTimeStamps;
@@ -32,6 +33,8 @@ public class VendorSpecificSetTest {
 		assertEquals(2, stack.getAvpList(100).size());
 		assertEquals(1, set.getAvpList(100, VENDOR).size());
 		assertEquals(5L, ((DiameterUnsigned32VSAvp) stack.getAvp(100, VENDOR)).getUnsigned32());
+		set.addAvp(new AvpDiameterInteger64VS(new DiameterInteger64VSAvp(102, VENDOR, "Big")), 5000000000L, true);
+		assertEquals(5000000000L, ((DiameterInteger64VSAvp) stack.getAvp(102)).getInteger64());
 		assertNull(set.getAvpListOrNull(101));
 
 		AvpDiameterVendorSpecificSet nested = set.addGroupedAvp(200, VENDOR, true);

@@ -93,7 +93,7 @@ public class AvpDiameterVendorSpecificSet {
     }    
     
     public void addAvp(AvpDiameterInteger64VS avp,
-            int value,
+            long value,
             boolean mandatory) throws ResourceException 
     {
       try {

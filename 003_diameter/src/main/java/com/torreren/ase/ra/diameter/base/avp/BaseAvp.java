@@ -34,8 +34,14 @@ public abstract class BaseAvp {
     }
     public abstract void toXML(StringBuilder stringbuilder, String string);
     public abstract void write(ByteBuffer buffer);
+    /**
+     * Wrappers are equal when they wrap the same stack AVP.
+     */
     public boolean equals(Object avp) {
-        return (true);
+        return (avp instanceof BaseAvp && ((BaseAvp) avp).stackObj == this.stackObj);
+    }
+    public int hashCode() {
+        return System.identityHashCode(stackObj);
     }
 
 }

@@ -106,6 +106,7 @@ public enum TriggerTypeEnum{
         stackMapping.put(CHANGE_IN_SERVICE_CONDITION, EnumTriggerType.CHANGE_IN_SERVICE_CONDITION);
         stackMapping.put(CHANGE_IN_SGSN_IP_ADDRESS, EnumTriggerType.CHANGE_IN_SGSN_IP_ADDRESS);
         stackMapping.put(CHANGE_IN_THRSHLD_OF_PARTICIPANTS_NMB, EnumTriggerType.CHANGE_IN_THRSHLD_OF_PARTICIPANTS_NMB);
+        stackMapping.put(CHANGE_IN_USER_CSG_INFORMATION, EnumTriggerType.CHANGE_IN_USER_CSG_INFORMATION);
         stackMapping.put(CHANGE_IN_USER_PARTICIPATING_TYPE, EnumTriggerType.CHANGE_IN_USER_PARTICIPATING_TYPE);
         // The stack spells this value CHANGEINLOCATION_CellId, so matching by name() or valueOf
         // would miss it; the explicit pair is required.
@@ -139,6 +140,7 @@ public enum TriggerTypeEnum{
         containerMapping.put(EnumTriggerType.CHANGE_IN_SERVICE_CONDITION, CHANGE_IN_SERVICE_CONDITION);
         containerMapping.put(EnumTriggerType.CHANGE_IN_SGSN_IP_ADDRESS, CHANGE_IN_SGSN_IP_ADDRESS);
         containerMapping.put(EnumTriggerType.CHANGE_IN_THRSHLD_OF_PARTICIPANTS_NMB, CHANGE_IN_THRSHLD_OF_PARTICIPANTS_NMB);
+        containerMapping.put(EnumTriggerType.CHANGE_IN_USER_CSG_INFORMATION, CHANGE_IN_USER_CSG_INFORMATION);
         containerMapping.put(EnumTriggerType.CHANGE_IN_USER_PARTICIPATING_TYPE, CHANGE_IN_USER_PARTICIPATING_TYPE);
         containerMapping.put(EnumTriggerType.CHANGEINLOCATION_CellId, CHANGEINLOCATION_CELLID);
         containerMapping.put(EnumTriggerType.CHANGEINLOCATION_LAC, CHANGEINLOCATION_LAC);
