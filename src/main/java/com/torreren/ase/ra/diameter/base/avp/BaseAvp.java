@@ -32,7 +32,7 @@ public abstract class BaseAvp {
     public boolean isValid() {
         return stackObj.isValid();
     }
-    public abstract void toXML(StringBuilder stringbuilder, String string);
+    public abstract void toXML(StringBuilder sb, String indent);
     public abstract void write(ByteBuffer buffer);
     /**
      * Wrappers are equal when they wrap the same stack AVP.

@@ -67,8 +67,8 @@ public class OnlineChargingFlagAvp extends AvpDiameterEnumerated {
 	 * the caller unchanged.
 	 */
 	@Override
-	public int getValue(String paramString) throws IllegalArgumentException {
-		return stackObj.getValue(paramString);
+	public int getValue(String enumName) throws IllegalArgumentException {
+		return stackObj.getValue(enumName);
 	}
 
 }

@@ -71,8 +71,8 @@ public class OriginatorAvp extends AvpDiameterEnumerated {
 	 * propagates unchanged.
 	 */
 	@Override
-	public int getValue(String paramString) throws IllegalArgumentException {
-		return stackObj.getValue(paramString);
+	public int getValue(String enumName) throws IllegalArgumentException {
+		return stackObj.getValue(enumName);
 	}
 
 }

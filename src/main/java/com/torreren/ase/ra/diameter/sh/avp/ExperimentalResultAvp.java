@@ -23,9 +23,9 @@ public class ExperimentalResultAvp extends AvpDiameterGrouped{
 	 * failures are printed and rethrown as this layer's ValidationException, so callers never see
 	 * the stack's exception type.
 	 */
-	public ExperimentalResultCodeAvp addExperimentalResultCode(long arg) throws ValidationException {
+	public ExperimentalResultCodeAvp addExperimentalResultCode(long value) throws ValidationException {
 		try {
-			return new ExperimentalResultCodeAvp(stackObj.addExperimentalResultCode(arg));
+			return new ExperimentalResultCodeAvp(stackObj.addExperimentalResultCode(value));
 		} catch (com.traffix.openblox.core.exceptions.ValidationException e) {
 			e.printStackTrace();
 			throw new ValidationException(e);
@@ -36,9 +36,9 @@ public class ExperimentalResultAvp extends AvpDiameterGrouped{
 	 * Package-private, unlike the result-code adder, so only this package can add a Vendor-Id
 	 * child.
 	 */
-	VendorIdAvp addVendorId(long arg) throws ValidationException {
+	VendorIdAvp addVendorId(long value) throws ValidationException {
 		try {
-			return new VendorIdAvp(stackObj.addVendorId(arg));
+			return new VendorIdAvp(stackObj.addVendorId(value));
 		} catch (com.traffix.openblox.core.exceptions.ValidationException e) {
 			e.printStackTrace();
 			throw new ValidationException(e);
