@@ -77,9 +77,9 @@ public class SipApplicationRouterInfo {
 	public String toString() {
 		// Fields join with colons in a fixed order, and null fields print as "null", e.g.
 		// SipApplicationRouterInfo:app:null:NO_ROUTE:null:null:null.
-		return new String("SipApplicationRouterInfo:" + nextApplicationName
+		return "SipApplicationRouterInfo:" + nextApplicationName
 				+ ":" + route + ":" + routeModifier + ":"
 				+ region + ":" + stateInfo + ":"
-				+ subscriberURI);
+				+ subscriberURI;
 	}
 }
