@@ -28,7 +28,7 @@ public class RfResourceException extends ResourceException {
 	 */
 	public RfResourceException(String message, Throwable throwable) {
 		// Keeps the cause, so a failure raised inside the Diameter stack stays in the chain under
-		// this Gy exception.
+		// this Rf exception.
 		super(message,throwable);
 	}
 	

@@ -28,7 +28,7 @@ public class RoResourceException extends ResourceException {
 	 */
 	public RoResourceException(String message, Throwable throwable) {
 		// Keeps the cause, so a failure raised inside the Diameter stack stays in the chain under
-		// this Gy exception.
+		// this Ro exception.
 		super(message,throwable);
 	}
 	
